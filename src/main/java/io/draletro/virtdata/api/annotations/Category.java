@@ -1,0 +1,4 @@
+package io.draletro.virtdata.api.annotations;
+
+public enum Category {
+}
